@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network banner sizes; see AdView.
+package com.facebook.ads;
+
+public enum AdSize {
+	BANNER_HEIGHT_50, BANNER_320_50
+}
