@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network banner sizes; see AdView.
+// Stand-in for the Audience Network banner sizes.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network banner, which ships only as an AAR: an empty view that loads no ads.
+// Stand-in for the Audience Network banner: an empty view that loads no ads.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,5 +10,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd() {
+	}
+
+	public void destroy() {
 	}
 }

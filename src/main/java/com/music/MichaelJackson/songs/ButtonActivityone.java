@@ -39,6 +39,13 @@ public class ButtonActivityone extends Activity  implements View.OnClickListener
 
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Each button id matches at most one of the checks below, so a click opens exactly one screen,
 	 * and views with other ids start nothing.

@@ -23,7 +23,6 @@ public class RondaDevlyrics extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rdlyrics);
 		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
 		adView = new AdView(this, getString(R.string.bannerid), AdSize.BANNER_320_50);
@@ -55,6 +54,12 @@ public class RondaDevlyrics extends Activity {
 
 	   
 	   }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 
 	/**
 	 * Returning true after loading the URL keeps every followed link inside this WebView, which
