@@ -21,16 +21,16 @@ public class ButtonActivityone extends Activity  implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.btnrondadev1);
 		
-		btn1 = (Button)findViewById(R.id.iconrt);
+		btn1 = findViewById(R.id.iconrt);
 		btn1.setOnClickListener(this);
 		
-		btn2 = (Button)findViewById(R.id.iconbtn2);
+		btn2 = findViewById(R.id.iconbtn2);
 		btn2.setOnClickListener(this);
 		
-		btn3 = (Button)findViewById(R.id.iconbtn3);
+		btn3 = findViewById(R.id.iconbtn3);
 		btn3.setOnClickListener(this);
 		
-		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 		// The ad unit id comes from the bannerid string, and the view is attached to its container
 		// before loadAd is called.
 		adView = new AdView(this, getString(R.string.bannerid), AdSize.BANNER_HEIGHT_50);

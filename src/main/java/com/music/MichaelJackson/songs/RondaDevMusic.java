@@ -10,7 +10,7 @@ public class RondaDevMusic extends Activity {
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.rdmusic);
-			webView = (WebView) findViewById(R.id.music);
+			webView = findViewById(R.id.music);
 			webView.loadUrl(getString(R.string.url_music) + getString(R.string.artist));
 		}
 }

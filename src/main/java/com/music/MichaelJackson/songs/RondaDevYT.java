@@ -12,7 +12,7 @@ public class RondaDevYT extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.rdvideo);
 			artist=getResources().getString(R.string.artist);
-			webView = (WebView) findViewById(R.id.vd);
+			webView = findViewById(R.id.vd);
 			webView.getSettings().setJavaScriptEnabled(false);
 			// The artist text is appended unescaped to the url_yt prefix, so that prefix must end
 			// where the name belongs.

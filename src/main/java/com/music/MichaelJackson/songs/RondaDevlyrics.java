@@ -24,12 +24,12 @@ public class RondaDevlyrics extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.rdlyrics);
-		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 		adView = new AdView(this, getString(R.string.bannerid), AdSize.BANNER_320_50);
 		adViewContainer.addView(adView);
 		adView.loadAd();
 		   
-		myWebView =(WebView) findViewById(R.id.lyrics);
+		myWebView =findViewById(R.id.lyrics);
 	    myWebView.loadUrl(getString(R.string.url_Lyrics));
 	    myWebView.setWebViewClient(new MyWebViewClient());
 	    WebSettings webSettings = myWebView.getSettings();
