@@ -37,17 +37,16 @@ public class RondaDevlyrics extends Activity {
         myWebView.getSettings().setLoadsImagesAutomatically(true);
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
-        final Activity devlyrics=this;
            myWebView.setWebChromeClient(new WebChromeClient() 
            {
             // The title reads Loading... on every progress update and goes back to the app name
             // only when progress reaches 100.
             public void onProgressChanged(WebView view, int progress) 
             {
-             devlyrics.setTitle("Loading...");
+             setTitle("Loading...");
              if (progress == 100) 
                {
-                   devlyrics.setTitle(R.string.app_name);
+                   setTitle(R.string.app_name);
                }
            }
        });
